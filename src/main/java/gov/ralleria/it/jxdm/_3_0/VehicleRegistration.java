@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType>
  *   &lt;complexContent>
- *     &lt;extension base="{http://www.it.ralleria.gov/jxdm/3.0.3}propertyRegistrationType">
+ *     &lt;extension base="{http://www.it.ralleria.gov/jxdm/3.0.3}PropertyRegistrationType">
  *       &lt;sequence>
  *         &lt;element name="VehicleLicensePlateID" type="{http://www.it.ralleria.gov/jxdm/3.0.3}IDType"/>
  *         &lt;element name="VehicleRegistrationDecal" type="{http://www.it.ralleria.gov/jxdm/3.0.3}DecalType"/>
